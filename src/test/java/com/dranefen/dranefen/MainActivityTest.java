@@ -1,0 +1,15 @@
+package com.dranefen.dranefen;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithMainScreen() {
+        Assert.assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.btnRetry));
+    }
+}
