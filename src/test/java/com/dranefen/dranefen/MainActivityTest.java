@@ -10,6 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsWithMainScreen() {
-        Assert.assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.btnRetry));
+        Assert.assertNotNull(Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webViewContainer));
     }
 }
